@@ -1,0 +1,36 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class TileEntity {
+	public World world;
+	public BlockPos pos;
+
+	public TileEntity(TileEntityType<?> type) {
+	}
+
+	public World getWorld() {
+		return this.world;
+	}
+
+	public BlockPos getPos() {
+		return this.pos;
+	}
+
+	public BlockState getBlockState() {
+		return this.world.getBlockState(this.pos);
+	}
+
+	public void func_70296_d() {
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+}
