@@ -2,6 +2,7 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -28,6 +29,13 @@ public class TileEntity {
 	}
 
 	public void func_70296_d() {
+	}
+
+	public void read(CompoundNBT compound) {
+	}
+
+	public CompoundNBT write(CompoundNBT compound) {
+		return compound;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

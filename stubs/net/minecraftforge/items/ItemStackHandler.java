@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 
 public class ItemStackHandler implements IItemHandler {
 	protected List<ItemStack> stacks;
@@ -51,6 +52,16 @@ public class ItemStackHandler implements IItemHandler {
 			this.onContentsChanged(slot);
 		}
 		return taken;
+	}
+
+	public CompoundNBT serializeNBT() {
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.put("Items", this.stacks.stream().map(ItemStack::copy).toArray(ItemStack[]::new));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundNBT nbt) {
+		this.stacks = new ArrayList<>(List.of((ItemStack[]) nbt.get("Items")));
 	}
 
 	protected void onContentsChanged(int slot) {

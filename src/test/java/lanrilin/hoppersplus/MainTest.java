@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import lanrilin.hoppersplus.blocks.DiamondHopperBlock;
 import lanrilin.hoppersplus.blocks.ObsidianHopperBlock;
 import lanrilin.hoppersplus.blocks.tileentities.AbstractHopperTileEntity;
+import lanrilin.hoppersplus.blocks.tileentities.ObsidianHopperTileEntity;
 
 import java.lang.reflect.Field;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,5 +46,9 @@ class MainTest {
 			counts += obsidian.getHandler().getStackInSlot(0).getCount();
 		}
 		assertEquals("001112223333", counts);
+		AbstractHopperTileEntity reloaded = new ObsidianHopperTileEntity();
+		reloaded.read(obsidian.write(new CompoundNBT()));
+		assertEquals(3, reloaded.getHandler().getStackInSlot(0).getCount());
 	}
+
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -11,10 +8,8 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
-	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
 	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-		FACTORIES.put(type, factory);
 	}
 
 	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {

@@ -3,6 +3,7 @@ package lanrilin.hoppersplus.blocks.tileentities;
 import lanrilin.hoppersplus.blocks.tileentities.extra.HopperHandler;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -35,6 +36,20 @@ public abstract class AbstractHopperTileEntity extends TileEntity implements ITi
 				this.setTransferCooldown();
 			}
 		}
+	}
+
+	@Override
+	public void read(CompoundNBT compound) {
+		super.read(compound);
+		this.handler.deserializeNBT(compound.getCompound("Items"));
+		this.transferCooldown = compound.getInt("TransferCooldown");
+	}
+
+	@Override
+	public CompoundNBT write(CompoundNBT compound) {
+		compound.put("Items", this.handler.serializeNBT());
+		compound.putInt("TransferCooldown", this.transferCooldown);
+		return super.write(compound);
 	}
 
 	public HopperHandler getHandler() {
