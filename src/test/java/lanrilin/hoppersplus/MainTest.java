@@ -50,5 +50,4 @@ class MainTest {
 		reloaded.read(obsidian.write(new CompoundNBT()));
 		assertEquals(3, reloaded.getHandler().getStackInSlot(0).getCount());
 	}
-
 }
