@@ -32,8 +32,8 @@ public abstract class AbstractHopperScreen<T extends AbstractHopperContainer> ex
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		this.minecraft.func_110434_K().func_110577_a(HOPPER_GUI_TEXTURE);
-		int i = (this.width - this.field_146999_f) / 2;
-		int j = (this.height - this.field_147000_g) / 2;
-		this.blit(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+		int x = (this.width - this.field_146999_f) / 2;
+		int y = (this.height - this.field_147000_g) / 2;
+		this.blit(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 	}
 }
